@@ -1,0 +1,24 @@
+package net.mcreator.chxrrysrequiem.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chxrrysrequiem.ChxrrysRequiemMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CyroPickaxeRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ChxrrysRequiemMod.LOGGER.warn("Failed to load dependency entity for procedure CyroPickaxeRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks is 3 seconds at level II. The ambient flag and particles are both off.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+	}
+}

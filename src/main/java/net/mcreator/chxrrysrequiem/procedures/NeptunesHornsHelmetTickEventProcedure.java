@@ -1,0 +1,27 @@
+package net.mcreator.chxrrysrequiem.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chxrrysrequiem.ChxrrysRequiemMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class NeptunesHornsHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ChxrrysRequiemMod.LOGGER.warn("Failed to load dependency entity for procedure NeptunesHornsHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// While func_70051_ag() holds, the effect is renewed for 10 ticks, half a second, so it
+		// ends shortly after the condition stops.
+		if (entity.func_70051_ag()) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 1));
+			}
+		}
+	}
+}
