@@ -1,15 +1,21 @@
 package net.mcreator.chxrrysrequiem.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.chxrrysrequiem.ChxrrysRequiemModElements;
 import net.mcreator.chxrrysrequiem.itemgroup.CyroSpaceItemGroup;
+import net.mcreator.chxrrysrequiem.procedures.CyroAxeRightClickedInAirProcedure;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -63,6 +69,17 @@ public class CyroAxeItem extends ChxrrysRequiemModElements.ModElement {
 				// Base tooltip lines are added first, so this extra line always comes last.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add((new StringTextComponent("HERE COMES SANTA CLAUS.")));
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The base result is returned unchanged. The procedure reads the user as
+				// "sourceentity".
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", entity);
+				CyroAxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
 			}
 
 			// Always returns true, and exists only on the client.

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's TreeDecorator: adds blocks around a tree after it is placed.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.TreeFeature;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> func_230380_a_();
+
+	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+			MutableBoundingBox box);
+
+	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
+		TreeFeature.write(world, pos, state, changed, box);
+	}
+}
