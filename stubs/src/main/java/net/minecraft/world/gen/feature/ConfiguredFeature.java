@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature, its config and the placements that pick where it goes.
+// Stand-in for Minecraft's ConfiguredFeature: a feature, its config and its placements.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
-import java.util.stream.Stream;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
@@ -43,14 +38,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
 		return func_227228_a_(Placement.COUNT.func_227446_a_(count));
-	}
-
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		Stream<BlockPos> positions = Stream.of(pos);
-		for (int i = placements.size() - 1; i >= 0; i--) {
-			ConfiguredPlacement<?> placement = placements.get(i);
-			positions = positions.flatMap(p -> placement.getPositions(world, random, p));
-		}
-		return positions.map(p -> field_222737_a.func_241855_a(world, generator, random, p, field_222738_b)).reduce(false, Boolean::logicalOr);
 	}
 }

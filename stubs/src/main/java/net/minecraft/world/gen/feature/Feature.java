@@ -13,12 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<IFeatureConfig> NO_OP = register("no_op", new Feature<IFeatureConfig>(data -> (IFeatureConfig) data) {
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-			return false;
-		}
-	});
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = register("tree", new TreeFeature(BaseTreeFeatureConfig.field_236676_a_));
+	public static final Feature<IFeatureConfig> NO_OP = register("no_op", new NoTerrain<>());
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = register("tree", new NoTerrain<>());
 	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
@@ -35,6 +31,17 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+
+	private static class NoTerrain<FC extends IFeatureConfig> extends Feature<FC> {
+		NoTerrain() {
+			super(data -> (FC) data);
+		}
+
+		// The stand-in generates no terrain, so these vanilla features place nothing.
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+			return false;
+		}
+	}
 
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
 		return world.func_180495_p(pos).func_196958_f();

@@ -16,7 +16,6 @@ public class Features {
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement<Void> field_244001_l = new Placement<Void>((world, random, c, pos) -> Placement.SQUARE.getPositions(world, random, null, pos)
-				.flatMap(p -> Placement.HEIGHTMAP.getPositions(world, random, null, p))).func_227446_a_(null);
+		public static final ConfiguredPlacement<Void> field_244001_l = new Placement<Void>("square_heightmap").func_227446_a_(null);
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's FoliagePlacer: where the leaves go around the top of a trunk.
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public abstract class FoliagePlacer {
@@ -14,6 +10,4 @@ public abstract class FoliagePlacer {
 		this.radius = radius;
 		this.offset = offset;
 	}
-
-	public abstract List<BlockPos> leaves(Random random, BlockPos top);
 }

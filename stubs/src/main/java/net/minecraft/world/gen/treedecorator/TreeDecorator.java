@@ -10,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
-import net.minecraft.world.gen.feature.TreeFeature;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -19,6 +18,9 @@ public abstract class TreeDecorator {
 			MutableBoundingBox box);
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox box) {
-		TreeFeature.write(world, pos, state, changed, box);
+		world.func_180501_a(pos, state, 19);
+		changed.add(pos);
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+		box.func_78888_b(new MutableBoundingBox(x, y, z, x, y, z));
 	}
 }
