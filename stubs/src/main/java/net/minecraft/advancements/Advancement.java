@@ -9,8 +9,4 @@ public class Advancement {
 	public Advancement(ResourceLocation id) {
 		this.id = id;
 	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 }

@@ -70,10 +70,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
-	}
-
 	public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return state.func_185897_m() && side != null;
 	}

@@ -10,10 +10,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	private final FluidState defaultState = new FluidState(this);
 	private FluidAttributes attributes;
 
-	public final FluidState func_207188_f() {
-		return defaultState;
-	}
-
 	public abstract Item func_204524_b();
 
 	public abstract boolean func_207193_c(FluidState state);

@@ -54,20 +54,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean func_219971_r() {
 		return properties.food != null;
 	}
 
 	public Food func_219967_s() {
 		return properties.food;
-	}
-
-	public boolean func_234687_u_() {
-		return properties.immuneToFire;
 	}
 
 	public Item func_77668_q() {

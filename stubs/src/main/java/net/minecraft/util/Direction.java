@@ -27,10 +27,6 @@ public enum Direction {
 		return x;
 	}
 
-	public int func_96559_d() {
-		return y;
-	}
-
 	public int func_82599_e() {
 		return z;
 	}

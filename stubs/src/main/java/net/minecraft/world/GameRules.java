@@ -54,10 +54,6 @@ public class GameRules {
 		RuleType(Supplier<T> factory) {
 			this.factory = factory;
 		}
-
-		public T func_223579_a() {
-			return factory.get();
-		}
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
@@ -76,10 +72,6 @@ public class GameRules {
 
 		public boolean func_223572_a() {
 			return value;
-		}
-
-		public void func_223570_a(boolean value) {
-			this.value = value;
 		}
 	}
 }

@@ -16,32 +16,8 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return builder.stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return builder.flowingTexture;
-	}
-
-	public int getLuminosity() {
-		return builder.luminosity;
-	}
-
 	public int getDensity() {
 		return builder.density;
-	}
-
-	public int getViscosity() {
-		return builder.viscosity;
-	}
-
-	public int getTemperature() {
-		return builder.temperature;
-	}
-
-	public Rarity getRarity() {
-		return builder.rarity;
 	}
 
 	public static class Builder {

@@ -27,14 +27,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < list.size(); i++)

@@ -13,10 +13,6 @@ public class MutableBoundingBox {
 		field_78892_f = maxZ;
 	}
 
-	public static MutableBoundingBox func_78887_a() {
-		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
-
 	public void func_78888_b(MutableBoundingBox box) {
 		field_78897_a = Math.min(field_78897_a, box.field_78897_a);
 		field_78895_b = Math.min(field_78895_b, box.field_78895_b);

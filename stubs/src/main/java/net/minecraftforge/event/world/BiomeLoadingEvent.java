@@ -19,10 +19,6 @@ public class BiomeLoadingEvent extends Event {
 		return biome.getRegistryName();
 	}
 
-	public Biome.Category getCategory() {
-		return biome.func_201856_r();
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
 	}

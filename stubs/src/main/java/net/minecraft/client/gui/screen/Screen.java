@@ -29,10 +29,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return title;
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230712_o_ = minecraft.field_71466_p;

@@ -15,12 +15,4 @@ public class SurfaceBuilderConfig {
 	public BlockState func_204108_a() {
 		return top;
 	}
-
-	public BlockState func_204109_b() {
-		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
-	}
 }
