@@ -60,11 +60,11 @@ public class Launcher {
 			print(((ForgeRegistry<?>) registry).name, registry.getValues().stream().map(IForgeRegistryEntry::getRegistryName));
 		print("rule_test_types", net.minecraft.util.registry.Registry.field_218363_D.entries.keySet().stream());
 		print("configured_features", net.minecraft.util.registry.WorldGenRegistries.field_243653_e.entries.keySet().stream());
-		long filled = 0;
+		List<String> empty = new ArrayList<>();
 		for (Field field : holders)
-			if (field.get(null) != null)
-				filled++;
-		System.out.println("object holders filled: " + filled + " of " + holders.size());
+			if (field.get(null) == null)
+				empty.add(field.getAnnotation(ObjectHolder.class).value());
+		System.out.println("object holders filled: " + (holders.size() - empty.size()) + " of " + holders.size() + (empty.isEmpty() ? "" : "; nothing registers " + empty));
 		for (net.minecraft.world.server.ServerWorld world : ServerLifecycleHooks.getCurrentServer().func_212370_w())
 			System.out.println("server world: " + world.func_234923_W_().func_240901_a_());
 	}
