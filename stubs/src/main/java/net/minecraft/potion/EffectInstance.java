@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
+	private final boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -14,7 +14,6 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 

@@ -26,7 +26,7 @@ public class MinecraftServer {
 			worlds.put(key, new ServerWorld(this, key));
 		}
 		for (ResourceLocation id : advancements)
-			advancementManager.advancements.put(id, new Advancement(id));
+			advancementManager.advancements.put(id, new Advancement());
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) {

@@ -3,11 +3,9 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 
@@ -30,10 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? Items.field_190931_a : properties.bucket.get();
 	}
 
-	protected BlockState func_204527_a(FluidState state) {
-		return properties.block == null ? null : properties.block.get().func_176223_P();
-	}
-
 	protected FluidAttributes createAttributes() {
 		return properties.attributes.build(this);
 	}
@@ -42,19 +36,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		public boolean func_207193_c(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		public boolean func_207193_c(FluidState state) {
-			return false;
 		}
 	}
 

@@ -16,7 +16,6 @@ public abstract class Screen {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, int textureWidth, int textureHeight) {
 	}
 
-	private final ITextComponent title;
 	public Minecraft field_230706_i_;
 	public FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
@@ -26,7 +25,6 @@ public abstract class Screen {
 	private Widget focused;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: a registered decorator kind and its codec.
+// Stand-in for Minecraft's TreeDecoratorType: a registered decorator kind.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
