@@ -24,7 +24,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -118,23 +117,30 @@ class RangedWeaponsTest {
 	void dirtAndSandGunsLeaveTheirBlockWhereTheBulletLands() {
 		for (Object[] gun : new Object[][]{{"dirt_gun", Blocks.field_150346_d}, {"sand_gun", Blocks.field_150354_m}}) {
 			net.minecraft.block.Block ammo = (net.minecraft.block.Block) gun[1];
-			ServerPlayerEntity player = shooter(item((String) gun[0]), new ItemStack(ammo, 2));
-			World world = player.field_70170_p;
-			for (int z = -2; z <= 2; z++)
-				for (int x = 0; x < 40; x++)
-					world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_196604_cC.func_176223_P(), 3);
-			player.field_70125_A = 30;
-			AbstractArrowEntity bullet = fire(player).get(0);
-			assertEquals(3.2, speed(bullet), 1e-5);
-			assertEquals(1, player.field_71071_by.field_70462_a.get(1).func_190916_E());
-			assertEquals(11, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-			for (int tick = 0; tick < 20 && !bullet.field_70128_L; tick++)
-				world.tickEntities();
-			assertTrue(bullet.field_70128_L, gun[0] + " bullet never landed");
-			BlockPos landed = new BlockPos(bullet.func_226277_ct_(), bullet.func_226278_cu_(), bullet.func_226281_cx_());
-			assertSame(ammo, world.func_180495_p(landed).func_177230_c());
-			assertSame(Blocks.field_196604_cC, world.func_180495_p(landed.func_177977_b()).func_177230_c());
-			assertFalse(world.entities.contains(bullet));
+			// Down onto an obsidian floor at positive coordinates, then along +x into an obsidian wall at negative ones;
+			// the last two numbers step from the resting block into the block that stopped the bullet.
+			for (double[] shot : new double[][]{{0.5, 64, 0.5, 30, 0, -1}, {-100.5, 66, -100.5, 0, 1, 0}}) {
+				ServerPlayerEntity player = shooter(item((String) gun[0]), new ItemStack(ammo, 2));
+				player.func_70107_b(shot[0], shot[1], shot[2]);
+				player.field_70125_A = (float) shot[3];
+				World world = player.field_70170_p;
+				for (int a = -2; a <= 2; a++)
+					for (int b = 0; b < 40; b++) {
+						world.func_180501_a(new BlockPos(b, 63, a), Blocks.field_150343_Z.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(-90, 60 + b / 4, -101 + a), Blocks.field_150343_Z.func_176223_P(), 3);
+					}
+				AbstractArrowEntity bullet = fire(player).get(0);
+				assertEquals(3.2, speed(bullet), 1e-5);
+				assertEquals(1, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+				assertEquals(11, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+				for (int tick = 0; tick < 20 && !bullet.field_70128_L; tick++)
+					world.tickEntities();
+				assertTrue(bullet.field_70128_L, gun[0] + " bullet never landed");
+				BlockPos landed = new BlockPos(bullet.func_226277_ct_(), bullet.func_226278_cu_(), bullet.func_226281_cx_());
+				assertSame(ammo, world.func_180495_p(landed).func_177230_c(), gun[0] + " at " + landed);
+				assertSame(Blocks.field_150343_Z, world.func_180495_p(landed.func_177982_a((int) shot[4], (int) shot[5], 0)).func_177230_c());
+				assertFalse(world.entities.contains(bullet));
+			}
 		}
 	}
 
@@ -176,14 +182,20 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void aProjectileHittingAnEntityLowersItsStuckArrows() {
-		ServerPlayerEntity player = shooter(item("shotgun"));
-		LivingEntity target = player();
-		target.func_85034_r(3);
-		AbstractArrowEntity bullet = ShotgunItem.shoot(player.field_70170_p, player, new java.util.Random(), 1.3f, 3, 2);
-		bullet.func_213868_a(new EntityRayTraceResult(target));
-		assertEquals(3, target.func_85035_bI());
-		assertTrue(target.func_110143_aJ() < 20);
+	void aShotHitsAMobInItsPathAndLeavesNoArrowInIt() {
+		ServerPlayerEntity player = shooter(item("shotgun"), new ItemStack(GunpowderBulletItem.block, 1));
+		World world = player.field_70170_p;
+		LivingEntity skeleton = new LivingEntity((EntityType) EntityType.field_200741_ag, world);
+		skeleton.func_70107_b(5.5, 64, 0.5);
+		skeleton.func_85034_r(3);
+		world.func_217376_c(skeleton);
+		AbstractArrowEntity bullet = fire(player).get(0);
+		for (int tick = 0; tick < 5 && !bullet.field_70128_L; tick++)
+			world.tickEntities();
+		assertTrue(bullet.field_70128_L);
+		assertFalse(bullet.field_70254_i);
+		assertTrue(skeleton.func_110143_aJ() < 20);
+		assertEquals(3, skeleton.func_85035_bI());
 	}
 
 	@Test

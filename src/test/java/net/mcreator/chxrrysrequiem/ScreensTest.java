@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import io.netty.buffer.Unpooled;
 import net.mcreator.chxrrysrequiem.gui.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
@@ -43,12 +42,13 @@ class ScreensTest {
 				return true;
 			}
 		});
-		mc.field_71439_g = new ClientPlayerEntity(new World(World.field_234918_g_, true) {
+		// The start gave the client its player; its world here records the checks too.
+		mc.field_71439_g.field_70170_p = new World(World.field_234918_g_, true) {
 			public boolean func_195588_v(BlockPos pos) {
 				clientChecks.add(pos);
 				return true;
 			}
-		});
+		};
 	}
 
 	private static Screen open(String type, BlockPos pos) {

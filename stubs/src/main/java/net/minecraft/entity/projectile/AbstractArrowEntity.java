@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity: flies by its motion under gravity and sticks in the first non-air block.
+// Stand-in for Minecraft's AbstractArrowEntity: flies by its motion under gravity, hits the first living entity in its path and sticks in the first non-air block.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -76,6 +76,14 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (int step = 1; step <= 10; step++) {
 			double x = func_226277_ct_() + motion.field_72450_a / 10, y = func_226278_cu_() + motion.field_72448_b / 10,
 					z = func_226281_cx_() + motion.field_72449_c / 10;
+			for (Entity it : field_70170_p.entities) {
+				EntityType<?> box = it.func_200600_R();
+				if (it instanceof LivingEntity && it != shooter && Math.abs(x - it.func_226277_ct_()) <= box.width / 2
+						&& Math.abs(z - it.func_226281_cx_()) <= box.width / 2 && y >= it.func_226278_cu_() && y <= it.func_226278_cu_() + box.height) {
+					func_213868_a(new EntityRayTraceResult(it));
+					return;
+				}
+			}
 			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
 				field_70254_i = true;
 				func_213293_j(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod, scans it, constructs it, posts the registry and setup events and starts a server.
+// Stand-in for Forge's mod loading: finds the mod, scans it, constructs it, posts the registry and setup events and starts a server that the client joins.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -25,8 +25,11 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,6 +123,8 @@ public class Launcher {
 		modBus.post(new ModelRegistryEvent());
 		MinecraftServer server = new MinecraftServer(resources(root, "dimension"), resources(root, "advancements"));
 		ServerLifecycleHooks.currentServer = server;
+		// The client joins the server: its player stands in a client world of the overworld.
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(World.field_234918_g_, true));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		return server;
