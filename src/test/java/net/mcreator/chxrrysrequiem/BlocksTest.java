@@ -159,6 +159,10 @@ class BlocksTest {
 		assertFalse(fence.func_220111_a(Blocks.field_196604_cC.func_176223_P(), false, Direction.NORTH));
 		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
 		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
+		BlockPos pos = new BlockPos(40, 64, 40);
+		overworld().func_180501_a(pos.func_177982_a(1, 0, 0), state("snow_bricks"), 3);
+		BlockState placed = fence.func_196258_a(new BlockItemUseContext(new ItemUseContext(player(), Hand.MAIN_HAND, pos, Direction.UP)));
+		assertTrue(placed.func_177229_b(BlockStateProperties.field_208152_E));
 	}
 
 	@Test

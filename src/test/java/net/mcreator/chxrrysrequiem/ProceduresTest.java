@@ -219,7 +219,7 @@ class ProceduresTest {
 	void rangedUseProceduresWearTheStack() {
 		ItemStack blowpipe = new ItemStack(item("dirt_gun")), gun = new ItemStack(item("dirt_gun"), 2);
 		BambooBlowpipeRangedItemUsedProcedure.executeProcedure(deps("itemstack", blowpipe));
-		assertEquals(0, blowpipe.func_77952_i());
+		assertEquals(1, blowpipe.func_77952_i());
 		DirtGunRangedItemUsedProcedure.executeProcedure(deps("itemstack", gun));
 		assertEquals(10, gun.func_77952_i());
 		gun.func_196085_b(695);

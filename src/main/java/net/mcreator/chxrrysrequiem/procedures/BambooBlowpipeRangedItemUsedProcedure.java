@@ -16,9 +16,8 @@ public class BambooBlowpipeRangedItemUsedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		ItemStack _ist = (itemstack);
-		// Passes 0 here, where the dirt gun passes 10. The two calls below run only when this
-		// check returns true.
-		if (_ist.func_96631_a(0, new Random(), null)) {
+		// The two calls below run only when this check returns true.
+		if (_ist.func_96631_a(1, new Random(), null)) {
 			_ist.func_190918_g(1);
 			_ist.func_196085_b(0);
 		}
