@@ -66,7 +66,7 @@ public class CyroBlockBlock extends ChxrrysRequiemModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		@OnlyIn(Dist.CLIENT)
@@ -80,15 +80,15 @@ public class CyroBlockBlock extends ChxrrysRequiemModElements.ModElement {
 			for(int l = 0; l < 1; ++l) {
 				// This picks a random point inside the block's unit cube. For example, x = 10 with
 				// nextFloat 0.25 gives 10.25.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each speed component falls in [-0.2, 0.2). For example, (0.0 - 0.5) * 0.4 =
 				// -0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
 				world.func_195594_a(IceParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

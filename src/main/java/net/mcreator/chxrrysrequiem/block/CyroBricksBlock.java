@@ -65,7 +65,7 @@ public class CyroBricksBlock extends ChxrrysRequiemModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		@OnlyIn(Dist.CLIENT)
@@ -79,15 +79,15 @@ public class CyroBricksBlock extends ChxrrysRequiemModElements.ModElement {
 			for(int l = 0; l < 1; ++l) {
 				// This is a random point within the block's cube. For example, y = 64 with
 				// nextFloat 0.5 gives 64.5.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis lies in [-0.2, 0.2). For example, (0.75 - 0.5) * 0.4 =
 				// 0.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4000000014901161D;
 				world.func_195594_a(IceParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

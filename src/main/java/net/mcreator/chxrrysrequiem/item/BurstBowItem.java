@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -48,7 +47,7 @@ public class BurstBowItem extends ChxrrysRequiemModElements.ModElement {
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a((float) 0.5, (float) 0.5).func_206830_a("entitybulletburst_bow")
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletburst_bow")
 			.setRegistryName("entitybulletburst_bow"));
 	public BurstBowItem(ChxrrysRequiemModElements instance) {
 		super(instance, 47);
@@ -121,7 +120,7 @@ public class BurstBowItem extends ChxrrysRequiemModElements.ModElement {
 				// With field_75098_d set, the bow fires even when no arrow stack was found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.0 gives a launch speed of 2 (power * 2), damage 2.0 and knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.0, 2.0, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0f, 2.0, 1);
 					// Each shot costs the bow 1 point. The callback runs func_213334_d with the
 					// active hand when that cost breaks it.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -237,9 +236,9 @@ public class BurstBowItem extends ChxrrysRequiemModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to everyone nearby, the shooter included.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -264,9 +263,9 @@ public class BurstBowItem extends ChxrrysRequiemModElements.ModElement {
 		double x2 = entity.func_226277_ct_();
 		double y2 = entity.func_226278_cu_();
 		double z2 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x2, y2, z2,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		entity.field_70170_p.func_184148_a(null, x2, y2, z2,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -68,7 +68,7 @@ public class CyroAxeItem extends ChxrrysRequiemModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Base tooltip lines are added first, so this extra line always comes last.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add((new StringTextComponent("HERE COMES SANTA CLAUS.")));
+				list.add(new StringTextComponent("HERE COMES SANTA CLAUS."));
 			}
 
 			@Override

@@ -72,7 +72,7 @@ public class CyroPickaxeItem extends ChxrrysRequiemModElements.ModElement {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add((new StringTextComponent("I would recommend that you mine at day.")));
+				list.add(new StringTextComponent("I would recommend that you mine at day."));
 			}
 
 			@Override
@@ -80,7 +80,7 @@ public class CyroPickaxeItem extends ChxrrysRequiemModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure
 				// cannot change what the click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -71,8 +71,8 @@ public class NeptunesHornsItem extends ChxrrysRequiemModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any one of the three items matches. The stacks are built from the static holders
 				// each time this runs, so those items must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(UnknownScrapItem.block, (int) (1)), new ItemStack(RecoveredHornScrapItem.block, (int) (1)),
-						new ItemStack(NeptunesHornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnknownScrapItem.block, 1), new ItemStack(RecoveredHornScrapItem.block, 1),
+						new ItemStack(NeptunesHornItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PermafrostAxeItem extends ChxrrysRequiemModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either PermashardItem or PermafrostIngotItem matches. Both holders are
 						// read when the ingredient is built, so they must already be registered.
-						return Ingredient.func_193369_a(new ItemStack(PermashardItem.block, (int) (1)), new ItemStack(PermafrostIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PermashardItem.block, 1), new ItemStack(PermafrostIngotItem.block, 1));
 					}
 				}, 1f, 0f, new Item.Properties().func_200916_a(CyroSpaceItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("permafrost_axe"));

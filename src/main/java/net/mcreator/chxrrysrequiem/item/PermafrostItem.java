@@ -68,7 +68,7 @@ public class PermafrostItem extends ChxrrysRequiemModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either item matches, and the holders are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(PermashardItem.block, (int) (1)), new ItemStack(PermafrostIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PermashardItem.block, 1), new ItemStack(PermafrostIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class SandGunItem extends ChxrrysRequiemModElements.ModElement {
 	 * The bullet is 0.5 by 0.5. It is sent with its velocity to clients within 64 blocks every
 	 * tick, which keeps fast shots in sync. The client factory builds it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsand_gun").setRegistryName("entitybulletsand_gun");
 	public SandGunItem(ChxrrysRequiemModElements instance) {
@@ -248,7 +248,7 @@ public class SandGunItem extends ChxrrysRequiemModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The sound plays at the shooter with no player excluded, so everyone nearby hears it.
 		// Pitch is 1/(1 to 1.5) plus power/2, so for 1.6 it ranges from about 1.47 to 1.8.
-		world.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -274,7 +274,7 @@ public class SandGunItem extends ChxrrysRequiemModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Here the pitch only varies randomly, from about 0.67 to 1.
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -47,7 +47,7 @@ public class ShotgunItem extends ChxrrysRequiemModElements.ModElement {
 	 * The bullet is 0.5 by 0.5. It is sent with its velocity to clients within 64 blocks every
 	 * tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletshotgun").setRegistryName("entitybulletshotgun");
 	public ShotgunItem(ChxrrysRequiemModElements instance) {
@@ -222,7 +222,7 @@ public class ShotgunItem extends ChxrrysRequiemModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Heard by everyone near the shooter. Pitch is 1/(1 to 1.5) plus power/2, so for 1.3 it
 		// ranges from about 1.32 to 1.65.
-		world.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,7 +246,7 @@ public class ShotgunItem extends ChxrrysRequiemModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -29,68 +29,68 @@ public class AngyRalseiFoodEatenProcedure {
 		// fails every check below and gets nothing. To change the duration or level for all
 		// effects, every one of the 32 calls must be edited.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 1200, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 1200, 5));
 	}
 }

@@ -15,7 +15,7 @@ public class BambooBlowpipeRangedItemUsedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack _ist = (itemstack);
+		ItemStack _ist = itemstack;
 		// The two calls below run only when this check returns true.
 		if (_ist.func_96631_a(1, new Random(), null)) {
 			_ist.func_190918_g(1);

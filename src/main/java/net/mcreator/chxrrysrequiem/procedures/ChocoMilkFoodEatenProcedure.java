@@ -19,8 +19,8 @@ public class ChocoMilkFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 160 ticks is 8 seconds. Amplifier 1 is level II. Both effects share these values.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 160, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 160, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 160, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 160, 1));
 	}
 }

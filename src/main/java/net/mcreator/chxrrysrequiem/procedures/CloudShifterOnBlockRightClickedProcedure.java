@@ -33,23 +33,23 @@ public class CloudShifterOnBlockRightClickedProcedure {
 			// and non-player entities do nothing.
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						(new ResourceLocation("chxrrys_requiem:deleted_mod_element")));
+						new ResourceLocation("chxrrys_requiem:deleted_mod_element"));
 				// This is null when the chxrrys_requiem:deleted_mod_element dimension is not
 				// loaded. In that case nothing is sent and the player stays put.
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) (nextWorld.func_241135_u_().func_177958_n()),
-							(double) (nextWorld.func_241135_u_().func_177956_o() + 1),
-							(double) (nextWorld.func_241135_u_().func_177952_p()), _ent.field_70177_z, _ent.field_70125_A);
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 					// After the move, abilities and every active effect are sent again to this
 					// player, keyed by the entity's own id. The player lands one block above the
 					// target world's spawn point and keeps the current yaw and pitch.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}

@@ -67,30 +67,30 @@ public class CryoTeleportProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-							(new ResourceLocation("chxrrys_requiem:cryo_space")));
+							new ResourceLocation("chxrrys_requiem:cryo_space"));
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 					// If the cryo_space dimension is not loaded, the player is not moved. The
 					// block edits below are also skipped, because the same lookup returns null
 					// there.
 					if (nextWorld != null) {
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) (nextWorld.func_241135_u_().func_177958_n()),
-								(double) (nextWorld.func_241135_u_().func_177956_o() + 1),
-								(double) (nextWorld.func_241135_u_().func_177952_p()), _ent.field_70177_z, _ent.field_70125_A);
+								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			if (world instanceof ServerWorld) {
-				IWorld _worldorig = (world);
+				IWorld _worldorig = world;
 				// The local is pointed at cryo_space, but the original x, y and z are used. The
 				// edits happen at the same coordinates in the other dimension.
 				world = ((ServerWorld) world).func_73046_m()
-						.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, (new ResourceLocation("chxrrys_requiem:cryo_space"))));
+						.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("chxrrys_requiem:cryo_space")));
 				if (world != null) {
 					// The (int) casts truncate toward zero, so x = -0.5 gives block 0, not -1.
 					if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) {
@@ -102,22 +102,22 @@ public class CryoTeleportProcedure {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 						if (world instanceof World && !world.func_201670_d())
-							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 					}
 				}
 				// Restores the local. The caller's map still holds the original world.
-				world = (_worldorig);
+				world = _worldorig;
 			}
 		} else {
 			// A null player means every player in range hears the sound.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -21,6 +21,6 @@ public class CyroAxeRightClickedInAirProcedure {
 		// 60 ticks is 3 seconds at level II. The two false flags make it non-ambient and hide
 		// particles.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 	}
 }

@@ -19,6 +19,6 @@ public class CyroPickaxeRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds at level II. The ambient flag and particles are both off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 	}
 }

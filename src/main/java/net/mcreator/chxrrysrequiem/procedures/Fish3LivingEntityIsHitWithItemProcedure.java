@@ -17,13 +17,13 @@ public class Fish3LivingEntityIsHitWithItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Called for every entity, living or not, before the effects below.
-		entity.func_70050_g((int) 0);
+		entity.func_70050_g(0);
 		// 200 ticks is ten seconds and 100 ticks is five, both at amplifier 1.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 200, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 1));
 		}
 	}
 }

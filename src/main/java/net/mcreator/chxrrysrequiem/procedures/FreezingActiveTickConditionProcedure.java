@@ -19,10 +19,10 @@ public class FreezingActiveTickConditionProcedure {
 		// Amplifier 2 is one level above the amplifier 1 effect below. Both last only 20 ticks, so
 		// they lapse unless applied again.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 2));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 20, 1));
 		}
 	}
 }

@@ -21,9 +21,9 @@ public class GameruleProcedure {
 		// allmodrecipe becomes 1 when the StartWithModrecipesGameRule boolean is true, and 0
 		// otherwise.
 		if (world.func_72912_H().func_82574_x().func_223586_b(StartWithModrecipesGameRule.gamerule)) {
-			allmodrecipe = (double) 1;
+			allmodrecipe = 1;
 		} else {
-			allmodrecipe = (double) 0;
+			allmodrecipe = 0;
 		}
 	}
 }

@@ -19,10 +19,10 @@ public class GlassOfBeerFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effects last 100 and 160 ticks, five and eight seconds, both at amplifier 1.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 1));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 160, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 160, 1));
 		}
 	}
 }

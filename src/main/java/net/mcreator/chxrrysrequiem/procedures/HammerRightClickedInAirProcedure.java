@@ -18,12 +18,12 @@ public class HammerRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			{
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				// Only living entities fire, and only when func_201670_d() is false for their
 				// world.
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// A fresh, unseeded Random is built for every shot.
-					HammerRangedatkItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 3.7000000476837158, 2);
+					HammerRangedatkItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.3f, 3.7f, 2);
 				}
 			}
 		}

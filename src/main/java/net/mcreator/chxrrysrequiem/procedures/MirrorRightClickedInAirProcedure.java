@@ -27,7 +27,7 @@ public class MirrorRightClickedInAirProcedure {
 		// Applied to any player, separately from the teleport, so it still runs when the teleport
 		// below is skipped.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_82242_a((int) -5);
+			((PlayerEntity) entity).func_82242_a(-5);
 		}
 		{
 			Entity _ent = entity;
@@ -38,7 +38,7 @@ public class MirrorRightClickedInAirProcedure {
 				// If the overworld cannot be found, nothing is moved and no packet is sent.
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
 							_ent.field_70125_A);
@@ -47,7 +47,7 @@ public class MirrorRightClickedInAirProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public class NeptunesHornsHelmetTickEventProcedure {
 		// ends shortly after the condition stops.
 		if (entity.func_70051_ag()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 1));
 			}
 		}
 	}

@@ -16,9 +16,9 @@ public class PortableWingsItemInInventoryTickProcedure {
 		// Keeps the current X and Z motion and sets only Y to 1.3, on every call while the check
 		// holds.
 		if (entity.func_225608_bj_()) {
-			entity.func_213293_j((entity.func_213322_ci().func_82615_a()), 1.3, (entity.func_213322_ci().func_82616_c()));
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 1.3, entity.func_213322_ci().func_82616_c());
 			// field_70143_R is reset to 0 on every such call, not only once.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 	}
 }

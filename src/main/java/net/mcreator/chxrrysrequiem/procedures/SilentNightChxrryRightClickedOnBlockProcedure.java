@@ -15,6 +15,6 @@ public class SilentNightChxrryRightClickedOnBlockProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((long) 13000);
+			((ServerWorld) world).func_241114_a_(13000);
 	}
 }

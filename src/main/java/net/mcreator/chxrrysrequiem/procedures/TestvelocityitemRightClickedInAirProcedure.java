@@ -20,9 +20,9 @@ public class TestvelocityitemRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() > 0.5) {
-			entity.func_213293_j((double) 3, (double) 0, (double) 0);
+			entity.func_213293_j(3, 0, 0);
 		} else {
-			entity.func_213293_j((double) 0, (double) 0, (double) 3);
+			entity.func_213293_j(0, 0, 3);
 		}
 	}
 }

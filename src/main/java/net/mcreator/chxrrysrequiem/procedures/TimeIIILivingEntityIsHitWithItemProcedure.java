@@ -23,8 +23,8 @@ public class TimeIIILivingEntityIsHitWithItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity get neither effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 220, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 220, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 220, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 220, 1));
 	}
 }

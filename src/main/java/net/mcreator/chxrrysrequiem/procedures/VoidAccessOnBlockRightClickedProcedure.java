@@ -34,7 +34,7 @@ public class VoidAccessOnBlockRightClickedProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation((("chxrrys_requiem") + ":" + ("the_void"))));
+						new ResourceLocation("chxrrys_requiem:the_void"));
 				// If that world cannot be found, nothing is sent and the player stays where they
 				// are.
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -44,10 +44,10 @@ public class VoidAccessOnBlockRightClickedProcedure {
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
 							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_,
-									(float) 0));
+									0));
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
 							nextWorld.func_241135_u_().func_177958_n(),
-							(nextWorld.func_241135_u_().func_177956_o() + 1),
+							nextWorld.func_241135_u_().func_177956_o() + 1,
 							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
 							_ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a
@@ -57,7 +57,7 @@ public class VoidAccessOnBlockRightClickedProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a
 								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032,
-							BlockPos.field_177992_a, (int) 0, false));
+							BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
