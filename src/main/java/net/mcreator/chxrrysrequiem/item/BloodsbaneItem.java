@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ChxrrysRequiemModElements.ModElement.Tag
@@ -56,12 +55,7 @@ public class BloodsbaneItem extends ChxrrysRequiemModElements.ModElement {
 				// The superclass result is computed first and returned unchanged, so the lifesteal
 				// procedure adds a side effect but cannot change the hit's outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// Only "sourceentity" and "itemstack" reach the procedure. The target and the
-				// coordinates read above are not passed.
+				// Only "sourceentity" and "itemstack" reach the procedure, not the target.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);

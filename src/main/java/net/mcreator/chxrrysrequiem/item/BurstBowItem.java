@@ -6,7 +6,6 @@ import net.mcreator.chxrrysrequiem.ChxrrysRequiemModElements;
 import net.mcreator.chxrrysrequiem.entity.renderer.BurstBowRenderer;
 import net.mcreator.chxrrysrequiem.itemgroup.ChxrrysQualityOfLifeItemGroup;
 import net.mcreator.chxrrysrequiem.procedures.BurstBowRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class BurstBowItem extends ChxrrysRequiemModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Empty results are detected by identity with ItemStack.field_190927_a, so the
 				// fallback below relies on that shared instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -203,15 +199,6 @@ public class BurstBowItem extends ChxrrysRequiemModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 
 			// arrows that have stuck in the ground are removed
 			if (this.field_70254_i) {

@@ -47,11 +47,7 @@ public class ChocolateItem extends ChxrrysRequiemModElements.ModElement {
 			// The superclass finish runs first, so normal eating still happens. The procedure
 			// follows, and the superclass result is returned so the procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// Only the eating entity is passed. The coordinates read above do not reach the
-			// procedure.
+			// Only the eating entity is passed to the procedure.
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			ChocolateFoodEatenProcedure.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.mcreator.chxrrysrequiem.ChxrrysRequiemModElements;
 import net.mcreator.chxrrysrequiem.itemgroup.CyroSpaceItemGroup;
 import net.mcreator.chxrrysrequiem.procedures.CyroPickaxeRightClickedInAirProcedure;
 import net.mcreator.chxrrysrequiem.procedures.CyroPickaxeRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -19,7 +18,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -80,10 +78,6 @@ public class CyroPickaxeItem extends ChxrrysRequiemModElements.ModElement {
 				// The base result is computed first and returned unchanged, so the procedure
 				// cannot change what the click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the "entity" entry, and any other key it reads will
 				// be absent. Nothing here checks the side, so it runs on whichever side calls
 				// this.
@@ -100,15 +94,10 @@ public class CyroPickaxeItem extends ChxrrysRequiemModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
-				// Only the block coordinates and the world reach the procedure. The player, face
-				// and block state read above are not passed on.
+				// Only the block coordinates and the world reach the procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -11,7 +11,6 @@ import net.mcreator.chxrrysrequiem.procedures.DirtGunBulletHitsBlockProcedure;
 import net.mcreator.chxrrysrequiem.procedures.DirtGunRangedItemUsedProcedure;
 import net.mcreator.chxrrysrequiem.procedures.DirtGunWhileBulletFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -120,8 +119,6 @@ public class DirtGunItem extends ChxrrysRequiemModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				DirtGunWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
@@ -171,9 +168,6 @@ public class DirtGunItem extends ChxrrysRequiemModElements.ModElement {
 			// Only a server player can fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == Blocks.field_150346_d.func_199767_j());
 				// If the first lookup finds nothing, the main inventory is scanned in slot order
 				// and the first matching stack wins.

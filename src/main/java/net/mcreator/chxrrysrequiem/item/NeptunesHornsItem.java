@@ -104,9 +104,6 @@ public class NeptunesHornsItem extends ChxrrysRequiemModElements.ModElement {
 				// The base tick runs first, then the procedure gets a new single-entry map keyed
 				// "entity" on every worn tick.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NeptunesHornsHelmetTickEventProcedure.executeProcedure($_dependencies);

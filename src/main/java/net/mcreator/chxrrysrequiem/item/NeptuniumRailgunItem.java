@@ -8,7 +8,6 @@ import net.mcreator.chxrrysrequiem.ChxrrysRequiemModElements;
 import net.mcreator.chxrrysrequiem.entity.renderer.NeptuniumRailgunRenderer;
 import net.mcreator.chxrrysrequiem.itemgroup.ChxrrysQualityOfLifeItemGroup;
 import net.mcreator.chxrrysrequiem.procedures.NeptuniumRailgunRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class NeptuniumRailgunItem extends ChxrrysRequiemModElements.ModElement {
 			// other callers fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power is fixed at 2.2f, so timeLeft never changes the shot. The projectile gets
 				// 2.2 * 2 = 4.4, damage 4 and knockback 1, matching the targeted overload.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.2f, 4, 1);
@@ -161,12 +157,6 @@ public class NeptuniumRailgunItem extends ChxrrysRequiemModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after super, so removal happens in the same tick the flag is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -115,9 +115,6 @@ public class PermafrostItem extends ChxrrysRequiemModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PermafrostBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -11,7 +11,6 @@ import net.mcreator.chxrrysrequiem.procedures.DirtGunRangedItemUsedProcedure;
 import net.mcreator.chxrrysrequiem.procedures.SandGunBulletHitsBlockProcedure;
 import net.mcreator.chxrrysrequiem.procedures.SandGunWhileBulletFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class SandGunItem extends ChxrrysRequiemModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-			double x = player.func_226277_ct_();
-			double y = player.func_226278_cu_();
-			double z = player.func_226281_cx_();
 			// The hands are checked first. If neither holds sand, the main inventory is searched
 			// in slot order and the first sand stack is used. The EMPTY identity check works
 			// because the shared empty constant is returned when nothing matches.
@@ -207,8 +203,6 @@ public class SandGunItem extends ChxrrysRequiemModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This runs every tick and is given no inputs.

@@ -8,7 +8,6 @@ import net.mcreator.chxrrysrequiem.ChxrrysRequiemModElements;
 import net.mcreator.chxrrysrequiem.entity.renderer.ShotgunRenderer;
 import net.mcreator.chxrrysrequiem.itemgroup.ChxrrysQualityOfLifeItemGroup;
 import net.mcreator.chxrrysrequiem.procedures.ShotgunRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class ShotgunItem extends ChxrrysRequiemModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-			double x = player.func_226277_ct_();
-			double y = player.func_226278_cu_();
-			double z = player.func_226281_cx_();
 			// The hands are checked first, then the main inventory in slot order. The first
 			// GunpowderBulletItem stack found is used.
 			ItemStack stack = ShootableItem.func_220005_a(player, e -> e.func_77973_b() == GunpowderBulletItem.block);
@@ -191,12 +187,6 @@ public class ShotgunItem extends ChxrrysRequiemModElements.ModElement {
 		public void func_70071_h_() {
 			// The base tick runs first, so inGround is current.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A bullet that lands is removed at once and never stays in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -13,7 +13,6 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,14 +55,6 @@ public class SilentNightChxrryItem extends ChxrrysRequiemModElements.ModElement 
 			// not change whether the disc is used.
 			ActionResultType retval = super.onItemUseFirst(itemstack, context);
 			World world = context.func_195991_k();
-			BlockPos pos = context.func_195995_a();
-			context.func_195999_j();
-			context.func_196000_l();
-			world.func_180495_p(pos);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			context.func_195996_i();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

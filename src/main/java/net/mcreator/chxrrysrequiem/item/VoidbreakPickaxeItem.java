@@ -64,10 +64,6 @@ public class VoidbreakPickaxeItem extends ChxrrysRequiemModElements.ModElement {
 				// The super result is returned unchanged; the procedure runs afterwards and
 				// receives only the player, under the key "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VoidbreakPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);

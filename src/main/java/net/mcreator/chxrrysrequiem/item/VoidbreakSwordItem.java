@@ -66,10 +66,6 @@ public class VoidbreakSwordItem extends ChxrrysRequiemModElements.ModElement {
 				// The super result is returned unchanged; the procedure gets only the player,
 				// under the key "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VoidbreakSwordRightClickedInAirProcedure.executeProcedure($_dependencies);

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.chxrrysrequiem.ChxrrysRequiemMod;
 import net.mcreator.chxrrysrequiem.world.StartWithModrecipesGameRule;
-import net.minecraft.block.Blocks;
 import net.minecraft.world.IWorld;
 
 public class GameruleProcedure {
@@ -16,7 +15,6 @@ public class GameruleProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		Blocks.field_150350_a.func_176223_P();
 		double allmodrecipe = 0;
 		// allmodrecipe becomes 1 when the StartWithModrecipesGameRule boolean is true, and 0
 		// otherwise.
