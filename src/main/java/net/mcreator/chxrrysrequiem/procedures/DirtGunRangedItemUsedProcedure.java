@@ -16,7 +16,7 @@ public class DirtGunRangedItemUsedProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		ItemStack _ist = itemstack;
-		// Passes 10, where the blowpipe passes 0. The two calls below run only on true.
+		// Passes 10, where the blowpipe passes 1. The two calls below run only on true.
 		if (_ist.func_96631_a(10, new Random(), null)) {
 			_ist.func_190918_g(1);
 			_ist.func_196085_b(0);
